@@ -1,0 +1,8 @@
+package org.bukkit;
+
+// Bukkit stand-in, its own item.
+public enum Material {
+	BOW;
+
+	public Material getType() { return this; }
+}
