@@ -6,6 +6,7 @@ import org.bukkit.event.block.Action;
 // Bukkit stand-in.
 public class PlayerInteractEvent {
 	private final Action action;
+
 	public PlayerInteractEvent(Action action) { this.action = action; }
 	public Player getPlayer() { return new Player(); }
 	public Action getAction() { return action; }
